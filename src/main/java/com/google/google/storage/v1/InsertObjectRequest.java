@@ -30,7 +30,7 @@ public final class InsertObjectRequest extends GeneratedMessageV3 implements
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object newInstance(
+  protected java.lang.Object newInstance(
       UnusedPrivateParameter unused) {
     // This yields an empty message with both oneof cases at 0 and every message field null.
     return new InsertObjectRequest();
@@ -672,7 +672,7 @@ public final class InsertObjectRequest extends GeneratedMessageV3 implements
    * of another type fall through to super.equals.
    */
   @Override
-  public boolean equals(final Object obj) {
+  public boolean equals(final java.lang.Object obj) {
     if (obj == this) {
       return true;
     }
@@ -1056,7 +1056,7 @@ public final class InsertObjectRequest extends GeneratedMessageV3 implements
     @Override
     public Builder setField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
-        Object value) {
+        java.lang.Object value) {
       return super.setField(field, value);
     }
     @Override
@@ -1072,13 +1072,13 @@ public final class InsertObjectRequest extends GeneratedMessageV3 implements
     @Override
     public Builder setRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
-        int index, Object value) {
+        int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
-        Object value) {
+        java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     /**
