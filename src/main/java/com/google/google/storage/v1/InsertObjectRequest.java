@@ -1393,8 +1393,9 @@ public final class InsertObjectRequest extends GeneratedMessageV3 implements
       } else {
         if (firstMessageCase_ == 2) {
           insertObjectSpecBuilder_.mergeFrom(value);
+        } else {
+          insertObjectSpecBuilder_.setMessage(value);
         }
-        insertObjectSpecBuilder_.setMessage(value);
       }
       firstMessageCase_ = 2;
       return this;
@@ -1576,8 +1577,9 @@ public final class InsertObjectRequest extends GeneratedMessageV3 implements
       } else {
         if (dataCase_ == 4) {
           checksummedDataBuilder_.mergeFrom(value);
+        } else {
+          checksummedDataBuilder_.setMessage(value);
         }
-        checksummedDataBuilder_.setMessage(value);
       }
       dataCase_ = 4;
       return this;
@@ -1723,8 +1725,9 @@ public final class InsertObjectRequest extends GeneratedMessageV3 implements
       } else {
         if (dataCase_ == 5) {
           referenceBuilder_.mergeFrom(value);
+        } else {
+          referenceBuilder_.setMessage(value);
         }
-        referenceBuilder_.setMessage(value);
       }
       dataCase_ = 5;
       return this;
