@@ -1030,18 +1030,18 @@ public final class InsertObjectRequest extends GeneratedMessageV3 implements
       if (objectChecksumsBuilder_ == null) {
         result.objectChecksums_ = objectChecksums_;
       } else {
-        result.objectChecksums_ = (ObjectChecksums) objectChecksumsBuilder_.build();
+        result.objectChecksums_ = objectChecksumsBuilder_.build();
       }
       result.finishWrite_ = finishWrite_;
       if (commonObjectRequestParamsBuilder_ == null) {
         result.commonObjectRequestParams_ = commonObjectRequestParams_;
       } else {
-        result.commonObjectRequestParams_ = (CommonObjectRequestParams) commonObjectRequestParamsBuilder_.build();
+        result.commonObjectRequestParams_ = commonObjectRequestParamsBuilder_.build();
       }
       if (commonRequestParamsBuilder_ == null) {
         result.commonRequestParams_ = commonRequestParams_;
       } else {
-        result.commonRequestParams_ = (CommonRequestParams) commonRequestParamsBuilder_.build();
+        result.commonRequestParams_ = commonRequestParamsBuilder_.build();
       }
       result.firstMessageCase_ = firstMessageCase_;
       result.dataCase_ = dataCase_;
